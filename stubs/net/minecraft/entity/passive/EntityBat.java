@@ -1,0 +1,11 @@
+// Stand-in for the game, not part of the mod.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLivingBase {
+	public EntityBat(World world) {
+		super(world);
+	}
+}

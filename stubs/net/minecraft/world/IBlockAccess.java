@@ -1,0 +1,5 @@
+// Stand-in for the game, not part of the mod.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
