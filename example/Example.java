@@ -62,7 +62,7 @@ public class Example {
 		for (World world : new World[] {surface, other}) {
 			for (int x = 0; x < 2; x++)
 				for (int z = 0; z < 2; z++) {
-					Random random = new Random(seed + 341873128712L * x + 132897987541L * z);
+					Random random = new Random(seed * 961 + x * 31 + z);
 					for (IWorldGenerator generator : GameRegistry.worldGenerators)
 						generator.generate(random, x, z, world, null, null);
 				}

@@ -14,6 +14,13 @@ public class Entity {
 		field_70170_p = world;
 	}
 
+	public Entity(World world, double x, double y, double z) {
+		this(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
 	public EntityItem func_70099_a(ItemStack stack, float up) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + up, field_70161_v, stack);
 		field_70170_p.func_72838_d(item);

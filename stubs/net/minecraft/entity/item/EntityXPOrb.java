@@ -8,10 +8,7 @@ public class EntityXPOrb extends Entity {
 	public final int xp;
 
 	public EntityXPOrb(World world, double x, double y, double z, int xp) {
-		super(world);
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
+		super(world, x, y, z);
 		this.xp = xp;
 	}
 
