@@ -31,11 +31,10 @@ public class Config {
 			oreCfgEE.count = cfg.getInt("oreEE_Count", categoryNameOre, 1, 0, 255, "oreEE] generation count");
 			oreCfgEE.num = cfg.getInt("oreEE_Num", categoryNameOre, 20, 1, 255, "oreEE] generation Loaf degree");
         	oreCfgEE.xpSW = cfg.getBoolean("oreEE_XpSW", categoryNameOre, true, "oreEE] xp drop existence");
-		}catch(Exception e){
-			System.err.println("Config class ERROR");
-		}finally{
-			// write back so that missing entries are saved with their defaults
+			// write back so that missing entries are saved with their defaults; a file that failed to read is left as it is
 			cfg.save();
+		}catch(Exception e){
+			System.err.println("Config class ERROR: " + e);
 		}
 	}
 }

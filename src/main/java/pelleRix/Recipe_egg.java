@@ -24,8 +24,8 @@ public class Recipe_egg {
         // This one yields two eggs per craft.
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 2, 120), new Object[] {Items.field_151110_aK, Blocks.field_150475_bE});
        
-        // The centre ring needs the item with metadata 1 exactly and yields 999 of it.
-        GameRegistry.addRecipe(new ItemStack(Items.field_151144_bL, 999,1), new Object[] {"###", "#X#", "###", '#', new ItemStack(Items.field_151144_bL, 1, 1), 'X', Blocks.field_150380_bt});
+        // The centre ring needs the item with metadata 1 exactly and yields a full stack of 64.
+        GameRegistry.addRecipe(new ItemStack(Items.field_151144_bL, 64,1), new Object[] {"###", "#X#", "###", '#', new ItemStack(Items.field_151144_bL, 1, 1), 'X', Blocks.field_150380_bt});
         // Consumes the metadata-58 egg made earlier in this method, so that egg recipe feeds this
         // one.
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150380_bt,1), new Object[] {" # ", "#@#", " # ", '#', Blocks.field_150461_bJ, '@', new ItemStack(Items.field_151063_bx, 1, 58)});

@@ -135,6 +135,8 @@ class ModTest {
 		assertArrayEquals(new Object[] {"@@@", "@@@", "@@@", '@', Main.blockOreE}, recipe(GameRegistry.recipes, "1xblockOreEE@0"));
 		assertArrayEquals(new Object[] {Items.field_151131_as, Items.field_151129_at}, recipe(GameRegistry.shapelessRecipes, "1xfield_150343_Z@0"));
 		assertArrayEquals(new Object[] {Items.field_151076_bf, Items.field_151008_G}, recipe(GameRegistry.shapelessRecipes, "1xfield_151063_bx@93"));
+		for (ItemStack output : GameRegistry.recipes.keySet())
+			assertTrue(output.count <= output.func_77976_d(), output.toString());
 		assertSame(Main.oreE_food, ((ItemStack) GameRegistry.smelting.get(Main.blockOreE)[0]).func_77973_b());
 		assertEquals(13000, GameRegistry.getFuelValue(new ItemStack(Main.blockOreE, 5, 2)));
 		assertEquals(128200, GameRegistry.getFuelValue(new ItemStack(Main.blockOreEE)));

@@ -37,6 +37,11 @@ public class ItemStack {
 		return item;
 	}
 
+	// the most one stack may hold; every item here stacks to 64
+	public int func_77976_d() {
+		return 64;
+	}
+
 	public String toString() {
 		return count + "x" + item + "@" + meta;
 	}
